@@ -1,0 +1,22 @@
+package com.brideren.sworddisplay.blocks;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.phys.shapes.*;
+
+public class RackCaseBlock extends RackDisplayBlock {
+    public RackCaseBlock(BlockBehaviour.Properties properties) {
+        super(properties);
+    }
+
+    @Override
+    public VoxelShape getShape(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
+        return RackModelShapes.caseShape(state.getValue(FACING));
+    }
+
+    @Override
+    public VoxelShape getCollisionShape(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
+        return RackModelShapes.caseShape(state.getValue(FACING));
+    }
+}

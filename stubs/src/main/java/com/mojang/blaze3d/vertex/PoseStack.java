@@ -1,0 +1,9 @@
+// Stand-in for PoseStack, part of a plain renderer that draws nothing.
+package com.mojang.blaze3d.vertex;
+
+public class PoseStack {
+    public void pushPose() {}
+    public void popPose() {}
+    public void translate(double x, double y, double z) {}
+    public void mulPose(org.joml.Quaternionfc q) {}
+}

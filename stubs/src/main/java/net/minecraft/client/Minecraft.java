@@ -1,0 +1,9 @@
+// Stand-in for Minecraft.
+package net.minecraft.client;
+
+public class Minecraft {
+    private static final Minecraft INSTANCE = new Minecraft();
+    public net.minecraft.server.level.ServerPlayer connectedPlayer;
+    public static Minecraft getInstance() { return INSTANCE; }
+    public com.mojang.blaze3d.platform.Window getWindow() { return new com.mojang.blaze3d.platform.Window(); }
+}

@@ -1,0 +1,4 @@
+// Stand-in for SubmitNodeCollector.
+package net.minecraft.client.renderer;
+
+public interface SubmitNodeCollector {}

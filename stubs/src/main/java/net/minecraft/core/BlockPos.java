@@ -1,0 +1,4 @@
+// Stand-in for BlockPos.
+package net.minecraft.core;
+
+public record BlockPos(int getX, int getY, int getZ) {}

@@ -1,0 +1,6 @@
+// Stand-in for TagKey.
+package net.minecraft.tags;
+
+public class TagKey<T> {
+    public static <T> TagKey<T> create(net.minecraft.resources.ResourceKey<? extends net.minecraft.core.Registry<T>> registry, net.minecraft.resources.Identifier location) { return new TagKey<>(); }
+}

@@ -1,0 +1,4 @@
+// Stand-in for ItemOwner.
+package net.minecraft.world.entity;
+
+public interface ItemOwner {}

@@ -1,0 +1,6 @@
+// Stand-in for BlockStateProperties.
+package net.minecraft.world.level.block.state.properties;
+
+public class BlockStateProperties {
+    public static final EnumProperty<net.minecraft.core.Direction> HORIZONTAL_FACING = new EnumProperty<>();
+}

@@ -1,0 +1,4 @@
+// Stand-in for EnumProperty.
+package net.minecraft.world.level.block.state.properties;
+
+public class EnumProperty<T> {}
