@@ -1,4 +1,4 @@
-// Stand-in for the game and its mod loader: loads the mod, places displays and plays clicks on the server.
+// Stand-in for the game and its mod loader: loads the mod, places displays and plays clicks.
 package standin;
 
 import static com.brideren.sworddisplay.registry.ModBlocks.*;
@@ -19,8 +19,8 @@ import net.neoforged.bus.api.*;
 
 public class ExampleHost {
     public static final Item SWORD = new Item(null), STICK = new Item(null);
-    public final IEventBus modBus = BusBuilder.builder().build();
-    public final Level server = new Level(false);
+    public final IEventBus modBus = BusBuilder.builder().build(), gameBus = BusBuilder.builder().build();
+    public final Level client = new Level(true), server = new Level(false);
     public final BlockEntityRenderer<?, ?> renderer;
 
     // What FML does for @Mod and @EventBusSubscriber, then the start-up events.
@@ -28,6 +28,7 @@ public class ExampleHost {
         SWORD.tags.add(net.minecraft.tags.ItemTags.SWORDS);
         new com.brideren.sworddisplay.SwordDisplay(modBus);
         modBus.register(com.brideren.sworddisplay.events.ClientModEvents.class);
+        gameBus.register(com.brideren.sworddisplay.events.ClientHorizontalRotation.class);
         modBus.post(new net.neoforged.neoforge.registries.RegisterEvent());
         modBus.post(new net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent());
         renderer = modBus.post(new net.neoforged.neoforge.client.event.EntityRenderersEvent.RegisterRenderers()).renderers.get(SWORD_DISPLAY_TYPE.get())
@@ -42,20 +43,21 @@ public class ExampleHost {
     public boolean place(ServerPlayer p, Block block, BlockPos pos, Direction face, Direction look) {
         p.facing = look;
         BlockState s = block.getStateForPlacement(new net.minecraft.world.item.context.BlockPlaceContext(p, MAIN_HAND, null, new BlockHitResult(null, face, pos, false)));
-        return s != null && server.setBlock(pos, s, 3);
+        return s != null && server.setBlock(pos, s, 3) && client.setBlock(pos, s, 3);
     }
 
-    // A right click at (x, z) in the block as the server gets it. With control held, the client sends the turn
-    // payload first.
+    // A right click at (x, z) in the block: the event on the player's client, then the use on the server (the
+    // client's own use changes nothing).
     public void click(ServerPlayer p, ItemStack held, BlockPos pos, double x, double z, boolean sneak, boolean control) {
+        var mc = net.minecraft.client.Minecraft.getInstance();
+        mc.connectedPlayer = p;
+        mc.getWindow().keysDown.clear();
+        if (control) mc.getWindow().keysDown.add(341);
         BlockHitResult hit = new BlockHitResult(new Vec3(pos.getX() + x, 0.5, pos.getZ() + z), UP, pos, false);
-        p.mainHand = held;
-        p.shiftKeyDown = sneak;
-        if (control) {
-            net.minecraft.client.Minecraft.getInstance().connectedPlayer = p;
-            net.neoforged.neoforge.client.network.ClientPacketDistributor.sendToServer(new com.brideren.sworddisplay.network.HorizontalRotatePayload(pos,
-                    RackDisplayBlock.slot(server.getBlockState(pos), pos, hit)));
-        }
+        var c = new net.minecraft.world.entity.player.Player(client, p.getUUID());
+        c.mainHand = p.mainHand = held;
+        c.shiftKeyDown = p.shiftKeyDown = sneak;
+        gameBus.post(new net.neoforged.neoforge.event.entity.player.PlayerInteractEvent.RightClickBlock(c, MAIN_HAND, pos, hit));
         BlockState s = server.getBlockState(pos);
         ((SwordDisplayBlock) s.getBlock()).useItemOn(held, s, server, pos, p, MAIN_HAND, hit);
     }
@@ -71,12 +73,12 @@ public class ExampleHost {
                 + "; renderer " + h.renderer.getClass().getSimpleName());
         ServerPlayer alice = h.player(), bob = h.player();
         BlockPos pos = new BlockPos(0, 0, 0);
-        System.out.println("a wall rack on a floor: " + h.place(alice, RACK_WALL.get(), pos, UP, EAST) + "; a rack looking east: " + h.place(alice, RACK_DISPLAY.get(), pos, UP, EAST));
-        // Facing east, the rack's slot 0 is at its south end (z 0.9).
+        System.out.println("wall rack on a floor: " + h.place(alice, RACK_WALL.get(), pos, UP, EAST) + "; rack looking east: " + h.place(alice, RACK_DISPLAY.get(), pos, UP, EAST));
+        // Facing east, slot 0 is at the south end.
         h.click(alice, new ItemStack(SWORD, 1), pos, 0.5, 0.9, false, false);
         h.click(bob, ItemStack.EMPTY, pos, 0.5, 0.9, true, true);
         h.click(alice, ItemStack.EMPTY, pos, 0.5, 0.9, false, false);
         h.click(alice, ItemStack.EMPTY, pos, 0.5, 0.9, false, true);
-        System.out.println("alice puts a sword on slot 0, bob clicks it, alice clicks and control-clicks it: tilt " + h.tile(pos).getTilt(0) + ", turn " + h.tile(pos).getHorizontal(0));
+        System.out.println("alice fills slot 0, bob clicks it, alice clicks and control-clicks it: tilt " + h.tile(pos).getTilt(0) + ", turn " + h.tile(pos).getHorizontal(0));
     }
 }

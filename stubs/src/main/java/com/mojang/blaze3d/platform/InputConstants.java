@@ -1,6 +1,6 @@
-// Stand-in for InputConstants: a plain keyboard with no key down.
+// Stand-in for InputConstants.
 package com.mojang.blaze3d.platform;
 
 public class InputConstants {
-    public static boolean isKeyDown(Window w, int key) { return false; }
+    public static boolean isKeyDown(Window w, int key) { return w.keysDown.contains(key); }
 }

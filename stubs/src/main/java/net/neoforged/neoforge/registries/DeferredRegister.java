@@ -16,6 +16,5 @@ public class DeferredRegister<T> {
         return holder;
     }
     // The entries are made in order when the mod bus fires RegisterEvent.
-    public void register(net.neoforged.bus.api.IEventBus bus) { bus.addListener(RegisterEvent.class, event -> entries.forEach(DeferredRegister::make)); }
-    private static <R, I extends R> void make(DeferredHolder<R, I> holder) { holder.value = holder.factory.apply(holder.id); }
+    public void register(net.neoforged.bus.api.IEventBus bus) { bus.addListener(RegisterEvent.class, event -> entries.forEach(DeferredHolder::bind)); }
 }
