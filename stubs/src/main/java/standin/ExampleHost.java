@@ -67,6 +67,7 @@ public class ExampleHost {
     }
 
     public static void main(String[] args) {
+        System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
         ExampleHost h = new ExampleHost();
         BLOCKS.entries.forEach(b -> System.out.println("block " + b.getId() + ": " + b.get().getClass().getSimpleName()));
         System.out.println("block entity type " + SWORD_DISPLAY_TYPE.getId() + "; payloads " + net.neoforged.neoforge.network.registration.PayloadRegistrar.SERVERBOUND.keySet()
