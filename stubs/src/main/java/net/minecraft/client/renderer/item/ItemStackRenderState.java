@@ -1,4 +1,4 @@
-// Stand-in for ItemStackRenderState.
+// Stand-in for ItemStackRenderState, part of a plain renderer that draws nothing.
 package net.minecraft.client.renderer.item;
 
 public class ItemStackRenderState {
