@@ -4,65 +4,67 @@ import static com.brideren.sworddisplay.registry.ModBlocks.*;
 import static net.minecraft.core.Direction.*;
 import static org.junit.jupiter.api.Assertions.*;
 
+import com.brideren.sworddisplay.network.HorizontalRotatePayload;
 import java.util.List;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.*;
+import net.neoforged.neoforge.client.network.ClientPacketDistributor;
 import org.junit.jupiter.api.Test;
 import standin.ExampleHost;
 
-class SwordDisplayTest {
-    ExampleHost h = new ExampleHost();
-    net.minecraft.server.level.ServerPlayer a = h.player(), b = h.player();
+class SwordDisplayTest extends ExampleHost {
+    net.minecraft.server.level.ServerPlayer a = player(), b = player();
     BlockPos pos = new BlockPos(0, 0, 0);
     ItemStack none = ItemStack.EMPTY;
 
     SwordDisplayTile display(boolean rack) {
-        h.place(a, (rack ? RACK_DISPLAY : SWORD_DISPLAY).get(), pos, UP, SOUTH);
-        h.click(a, new ItemStack(ExampleHost.SWORD, 2), pos, 0.1, 0.5, false, false);
-        return h.tile(pos);
+        place(a, (rack ? RACK_DISPLAY : SWORD_DISPLAY).get(), pos, UP, SOUTH);
+        click(a, new ItemStack(SWORD, 2), pos, 0.1, 0.5, false, false);
+        return tile(pos);
     }
 
     @Test
     void loadRegistersBlocksAndRenderer() {
         assertEquals(6, BLOCKS.entries.stream().filter(e -> e.get() != null).count());
-        assertInstanceOf(TESRSwordDisplay.class, h.renderer);
+        assertInstanceOf(TESRSwordDisplay.class, renderer);
     }
 
     @Test
     void placementFacingAndShapes() {
-        assertFalse(h.place(a, PLAQUE_WALL.get(), pos, UP, NORTH));
-        assertTrue(h.place(a, PLAQUE_WALL.get(), pos, SOUTH, NORTH) && h.server.getBlockState(pos).facing() == NORTH);
-        assertTrue(h.place(a, RACK_CASE.get(), pos, UP, WEST) && h.server.getBlockState(pos).facing() == WEST);
-        assertSame(RackModelShapes.caseShape(WEST), RACK_CASE.get().getCollisionShape(h.server.getBlockState(pos), null, null, null));
+        assertFalse(place(a, PLAQUE_WALL.get(), pos, UP, NORTH));
+        assertTrue(place(a, PLAQUE_WALL.get(), pos, SOUTH, NORTH) && server.getBlockState(pos).facing() == NORTH);
+        assertTrue(place(a, RACK_CASE.get(), pos, UP, WEST) && server.getBlockState(pos).facing() == WEST);
+        assertSame(RackModelShapes.caseShape(WEST), RACK_CASE.get().getCollisionShape(server.getBlockState(pos), null, null, null));
     }
 
     @Test
     void putOnTiltAndTakeBack() {
         SwordDisplayTile t = display(false);
         assertEquals(List.of(a.getUUID(), 1), List.of(t.getOwner(), a.mainHand.getCount()));
-        h.click(b, none, pos, 0.5, 0.5, true, false);
-        h.click(a, new ItemStack(ExampleHost.STICK, 1), pos, 0.5, 0.5, true, false);
+        click(b, none, pos, 0.5, 0.5, true, false);
+        click(a, new ItemStack(STICK, 1), pos, 0.5, 0.5, true, false);
         assertFalse(t.getWeapon(0).isEmpty());
-        h.click(b, new ItemStack(ExampleHost.SWORD, 1), pos, 0.5, 0.5, false, false);
+        click(b, new ItemStack(SWORD, 1), pos, 0.5, 0.5, false, false);
         for (int i = 1; i <= 8; i++) {
-            h.click(a, none, pos, 0.5, 0.5, false, false);
+            click(a, none, pos, 0.5, 0.5, false, false);
             assertEquals(i % 8, t.getTilt(0));
         }
-        h.click(a, none, pos, 0.5, 0.5, true, false);
+        click(a, none, pos, 0.5, 0.5, true, false);
         assertTrue(t.getWeapon(0).isEmpty());
     }
 
     @Test
     void ownerControlClickTurnsWithoutTilting() {
         SwordDisplayTile t = display(true);
-        h.click(b, none, pos, 0.1, 0.5, false, true);
-        h.click(a, none, pos, 0.5, 0.5, false, true);
+        click(b, none, pos, 0.1, 0.5, false, true);
+        click(a, none, pos, 0.5, 0.5, false, true);
+        ClientPacketDistributor.sendToServer(new HorizontalRotatePayload(pos, 3));
         a.x = 7;
-        net.neoforged.neoforge.client.network.ClientPacketDistributor.sendToServer(new com.brideren.sworddisplay.network.HorizontalRotatePayload(pos, 0));
+        ClientPacketDistributor.sendToServer(new HorizontalRotatePayload(pos, 0));
         a.x = 0;
-        h.click(a, none, pos, 0.1, 0.5, false, true);
+        click(a, none, pos, 0.1, 0.5, false, true);
         assertEquals(List.of(1, 0, 0), List.of(t.getHorizontal(0), t.getHorizontal(1), t.getTilt(0)));
     }
 
