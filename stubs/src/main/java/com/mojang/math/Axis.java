@@ -1,4 +1,4 @@
-// Stand-in for Axis.
+// Minecraft stand-in.
 package com.mojang.math;
 
 import org.joml.Quaternionf;

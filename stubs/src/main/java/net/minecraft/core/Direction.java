@@ -1,4 +1,4 @@
-// Stand-in for Direction.
+// Minecraft stand-in.
 package net.minecraft.core;
 
 public enum Direction {

@@ -1,4 +1,4 @@
-// Stand-in for Registry.
+// Minecraft stand-in.
 package net.minecraft.core;
 
 public interface Registry<T> {}

@@ -1,4 +1,4 @@
-// Stand-in for Identifier.
+// Minecraft stand-in.
 package net.minecraft.resources;
 
 public record Identifier(String namespace, String path) {

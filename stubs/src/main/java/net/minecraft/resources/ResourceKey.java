@@ -1,4 +1,4 @@
-// Stand-in for ResourceKey.
+// Minecraft stand-in.
 package net.minecraft.resources;
 
 public class ResourceKey<T> {

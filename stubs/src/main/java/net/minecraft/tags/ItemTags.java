@@ -1,4 +1,4 @@
-// Stand-in for ItemTags.
+// Minecraft stand-in.
 package net.minecraft.tags;
 
 public class ItemTags {

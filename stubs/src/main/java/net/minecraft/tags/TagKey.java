@@ -1,4 +1,4 @@
-// Stand-in for TagKey.
+// Minecraft stand-in.
 package net.minecraft.tags;
 
 public class TagKey<T> {

@@ -1,4 +1,4 @@
-// Stand-in for InputConstants.
+// Minecraft stand-in.
 package com.mojang.blaze3d.platform;
 
 public class InputConstants {

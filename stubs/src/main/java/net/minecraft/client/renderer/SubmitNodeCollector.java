@@ -1,4 +1,4 @@
-// Stand-in for SubmitNodeCollector.
+// Minecraft stand-in.
 package net.minecraft.client.renderer;
 
 public interface SubmitNodeCollector {}

@@ -1,4 +1,4 @@
-// Stand-in for ServerPlayer.
+// Minecraft stand-in.
 package net.minecraft.server.level;
 
 public class ServerPlayer extends net.minecraft.world.entity.player.Player {

@@ -1,4 +1,4 @@
-// Stand-in for ItemOwner.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 
 public interface ItemOwner {}

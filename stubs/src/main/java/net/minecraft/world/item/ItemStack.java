@@ -1,4 +1,4 @@
-// Stand-in for ItemStack.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
 public class ItemStack {

@@ -7,6 +7,7 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class Level implements BlockGetter {
+    public final List<net.minecraft.world.entity.item.ItemEntity> items = new ArrayList<>();
     private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
     private final boolean clientSide;
     public Level(boolean clientSide) { this.clientSide = clientSide; }

@@ -1,4 +1,4 @@
-// Stand-in for EventBusSubscriber.
+// NeoForge stand-in.
 package net.neoforged.fml.common;
 
 public @interface EventBusSubscriber {

@@ -1,4 +1,4 @@
-// Stand-in for DeferredRegister.
+// NeoForge stand-in.
 package net.neoforged.neoforge.registries;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for BlockEntityRendererProvider.
+// Minecraft stand-in.
 package net.minecraft.client.renderer.blockentity;
 
 public interface BlockEntityRendererProvider<T extends net.minecraft.world.level.block.entity.BlockEntity, S extends net.minecraft.client.renderer.blockentity.state.BlockEntityRenderState> {

@@ -1,4 +1,4 @@
-// Stand-in for ModelFeatureRenderer.
+// Minecraft stand-in.
 package net.minecraft.client.renderer.feature;
 
 public class ModelFeatureRenderer {

@@ -1,4 +1,4 @@
-// Stand-in for ItemModelResolver.
+// Minecraft stand-in.
 package net.minecraft.client.renderer.item;
 
 import net.minecraft.world.item.*;

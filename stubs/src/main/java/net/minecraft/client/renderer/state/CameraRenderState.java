@@ -1,4 +1,4 @@
-// Stand-in for CameraRenderState.
+// Minecraft stand-in.
 package net.minecraft.client.renderer.state;
 
 public class CameraRenderState {}

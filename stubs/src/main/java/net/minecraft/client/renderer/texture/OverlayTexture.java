@@ -1,4 +1,4 @@
-// Stand-in for OverlayTexture.
+// Minecraft stand-in.
 package net.minecraft.client.renderer.texture;
 
 public class OverlayTexture {

@@ -21,5 +21,9 @@ public class Player {
     public double distanceToSqr(double x, double y, double z) { return Math.pow(this.x - x, 2) + Math.pow(this.y - y, 2) + Math.pow(this.z - z, 2); }
     public Direction getDirection() { return facing; }
     public boolean isShiftKeyDown() { return shiftKeyDown; }
-    public ItemEntity drop(ItemStack stack, boolean withName) { return new ItemEntity(stack); }
+    public ItemEntity drop(ItemStack stack, boolean withName) {
+        ItemEntity item = new ItemEntity(stack);
+        level.items.add(item);
+        return item;
+    }
 }

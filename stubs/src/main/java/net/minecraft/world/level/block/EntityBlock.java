@@ -1,4 +1,4 @@
-// Stand-in for EntityBlock.
+// Minecraft stand-in.
 package net.minecraft.world.level.block;
 
 public interface EntityBlock {

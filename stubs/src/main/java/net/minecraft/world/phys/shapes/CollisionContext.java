@@ -1,4 +1,4 @@
-// Stand-in for CollisionContext.
+// Minecraft stand-in.
 package net.minecraft.world.phys.shapes;
 
 public interface CollisionContext {}

@@ -1,4 +1,4 @@
-// Stand-in for Shapes.
+// Minecraft stand-in.
 package net.minecraft.world.phys.shapes;
 
 import java.util.*;

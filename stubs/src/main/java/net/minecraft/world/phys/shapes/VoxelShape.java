@@ -1,4 +1,4 @@
-// Stand-in for VoxelShape.
+// Minecraft stand-in.
 package net.minecraft.world.phys.shapes;
 
 public record VoxelShape(java.util.List<double[]> boxes) {

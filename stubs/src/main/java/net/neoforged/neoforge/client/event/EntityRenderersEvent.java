@@ -1,4 +1,4 @@
-// Stand-in for EntityRenderersEvent.
+// NeoForge stand-in.
 package net.neoforged.neoforge.client.event;
 
 import java.util.*;

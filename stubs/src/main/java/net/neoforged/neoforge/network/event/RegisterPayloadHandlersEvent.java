@@ -1,4 +1,4 @@
-// Stand-in for RegisterPayloadHandlersEvent.
+// NeoForge stand-in.
 package net.neoforged.neoforge.network.event;
 
 public class RegisterPayloadHandlersEvent extends net.neoforged.bus.api.Event {

@@ -1,4 +1,4 @@
-// Stand-in for BlockEntityRenderState.
+// Minecraft stand-in.
 package net.minecraft.client.renderer.blockentity.state;
 
 public class BlockEntityRenderState {

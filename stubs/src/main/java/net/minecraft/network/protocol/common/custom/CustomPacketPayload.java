@@ -1,4 +1,4 @@
-// Stand-in for CustomPacketPayload.
+// Minecraft stand-in.
 package net.minecraft.network.protocol.common.custom;
 
 public interface CustomPacketPayload {

@@ -1,4 +1,4 @@
-// Stand-in for BlockEntity.
+// Minecraft stand-in.
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.world.level.Level;

@@ -1,4 +1,4 @@
-// Stand-in for BlockEntityType.
+// Minecraft stand-in.
 package net.minecraft.world.level.block.entity;
 
 public class BlockEntityType<T extends BlockEntity> {

@@ -1,4 +1,4 @@
-// Stand-in for StateDefinition.
+// Minecraft stand-in.
 package net.minecraft.world.level.block.state;
 
 public class StateDefinition {

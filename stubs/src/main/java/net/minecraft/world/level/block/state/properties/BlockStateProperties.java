@@ -1,4 +1,4 @@
-// Stand-in for BlockStateProperties.
+// Minecraft stand-in.
 package net.minecraft.world.level.block.state.properties;
 
 public class BlockStateProperties {

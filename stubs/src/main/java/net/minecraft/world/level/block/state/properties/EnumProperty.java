@@ -1,4 +1,4 @@
-// Stand-in for EnumProperty.
+// Minecraft stand-in.
 package net.minecraft.world.level.block.state.properties;
 
 public class EnumProperty<T> {}
