@@ -46,7 +46,7 @@ class SwordDisplayTest extends ExampleHost {
         click(b, none, pos, 0.5, 0.5, true, false);
         click(a, new ItemStack(STICK, 1), pos, 0.5, 0.5, true, false);
         assertFalse(t.getWeapon(0).isEmpty());
-        click(b, new ItemStack(SWORD, 1), pos, 0.5, 0.5, false, false);
+        click(b, none, pos, 0.5, 0.5, false, false);
         for (int i = 1; i <= 8; i++) {
             click(a, none, pos, 0.5, 0.5, false, false);
             assertEquals(i % 8, t.getTilt(0));
