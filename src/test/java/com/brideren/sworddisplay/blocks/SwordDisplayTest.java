@@ -29,6 +29,7 @@ class SwordDisplayTest extends ExampleHost {
     void loadRegistersBlocksAndRenderer() {
         assertEquals(6, BLOCKS.entries.stream().filter(e -> e.get() != null).count());
         assertInstanceOf(TESRSwordDisplay.class, renderer);
+        assertNotNull(SWORD_DISPLAY_TYPE.get());
     }
 
     @Test
