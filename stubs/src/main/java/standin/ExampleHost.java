@@ -6,7 +6,7 @@ import static net.minecraft.core.Direction.*;
 import static net.minecraft.world.InteractionHand.MAIN_HAND;
 
 import com.brideren.sworddisplay.blocks.*;
-import java.util.UUID;
+import java.util.*;
 import net.minecraft.client.renderer.blockentity.*;
 import net.minecraft.core.*;
 import net.minecraft.server.level.ServerPlayer;
@@ -39,15 +39,14 @@ public class ExampleHost {
         return new ServerPlayer(server, UUID.randomUUID());
     }
 
-    // Places a block, the player looking `look` at the `face` side of a block.
+    // The player looks `look` at the `face` side of a block.
     public boolean place(ServerPlayer p, Block block, BlockPos pos, Direction face, Direction look) {
         p.facing = look;
         BlockState s = block.getStateForPlacement(new net.minecraft.world.item.context.BlockPlaceContext(p, MAIN_HAND, null, new BlockHitResult(null, face, pos, false)));
         return s != null && server.setBlock(pos, s, 3) && client.setBlock(pos, s, 3);
     }
 
-    // A right click at (x, z) in the block: the event on the player's client, then the use on the server (the
-    // client's own use changes nothing).
+    // A right click at (x, z) in the block: the client's event, then the server's use (the client's changes nothing).
     public void click(ServerPlayer p, ItemStack held, BlockPos pos, double x, double z, boolean sneak, boolean control) {
         var mc = net.minecraft.client.Minecraft.getInstance();
         mc.connectedPlayer = p;
@@ -73,13 +72,21 @@ public class ExampleHost {
         System.out.println("block entity type " + SWORD_DISPLAY_TYPE.getId() + "; payloads " + net.neoforged.neoforge.network.registration.PayloadRegistrar.SERVERBOUND.keySet()
                 + "; renderer " + h.renderer.getClass().getSimpleName());
         ServerPlayer alice = h.player(), bob = h.player();
-        BlockPos pos = new BlockPos(0, 0, 0);
-        System.out.println("wall rack on a floor: " + h.place(alice, RACK_WALL.get(), pos, UP, EAST) + "; rack looking east: " + h.place(alice, RACK_DISPLAY.get(), pos, UP, EAST));
-        // Facing east, slot 0 is at the south end.
-        h.click(alice, new ItemStack(SWORD, 1), pos, 0.5, 0.9, false, false);
-        h.click(bob, ItemStack.EMPTY, pos, 0.5, 0.9, true, true);
-        h.click(alice, ItemStack.EMPTY, pos, 0.5, 0.9, false, false);
-        h.click(alice, ItemStack.EMPTY, pos, 0.5, 0.9, false, true);
-        System.out.println("alice fills slot 0, bob clicks it, alice clicks and control-clicks it: tilt " + h.tile(pos).getTilt(0) + ", turn " + h.tile(pos).getHorizontal(0));
+        BlockPos rack = new BlockPos(0, 0, 0), plaque = new BlockPos(2, 0, 0);
+        h.place(alice, RACK_DISPLAY.get(), rack, UP, EAST);
+        h.place(alice, SWORD_DISPLAY.get(), plaque, UP, NORTH);
+        for (BlockPos pos : List.of(rack, plaque)) {
+            int slot = pos == rack ? 1 : 0;
+            SwordDisplayTile t = h.tile(pos);
+            h.click(alice, new ItemStack(SWORD, 1), pos, 0.5, 0.5, false, false);
+            h.click(alice, ItemStack.EMPTY, pos, 0.5, 0.5, false, true);
+            alice.x = 20;
+            net.neoforged.neoforge.client.network.ClientPacketDistributor.sendToServer(new com.brideren.sworddisplay.network.HorizontalRotatePayload(pos, slot));
+            alice.x = 0;
+            h.click(bob, ItemStack.EMPTY, pos, 0.5, 0.5, false, true);
+            System.out.print("slot " + slot + " control-clicked by alice, by alice from 20 blocks away, by bob: turn " + t.getHorizontal(slot) + " tilt " + t.getTilt(slot));
+            h.click(alice, ItemStack.EMPTY, pos, 0.5, 0.5, false, false);
+            System.out.println("; clicked by alice: turn " + t.getHorizontal(slot) + " tilt " + t.getTilt(slot));
+        }
     }
 }

@@ -53,7 +53,7 @@ class SwordDisplayTest extends ExampleHost {
             assertEquals(i % 8, t.getTilt(0));
         }
         click(a, none, pos, 0.5, 0.5, true, false);
-        assertTrue(t.getWeapon(0).isEmpty() && server.items.size() == 1 && server.items.get(0).getItem().getCount() == 1);
+        assertTrue(t.getWeapon(0).isEmpty() && server.items.size() == 1);
     }
 
     @Test

@@ -1,4 +1,4 @@
-// Stand-in for Window, with the keys held down on it.
+// Minecraft stand-in: the keys held down.
 package com.mojang.blaze3d.platform;
 
 public class Window {

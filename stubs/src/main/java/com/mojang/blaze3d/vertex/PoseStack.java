@@ -1,4 +1,4 @@
-// Stand-in for PoseStack, part of a plain renderer that draws nothing.
+// Minecraft stand-in, drawing nothing.
 package com.mojang.blaze3d.vertex;
 
 public class PoseStack {

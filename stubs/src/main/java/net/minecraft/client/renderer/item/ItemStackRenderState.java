@@ -1,4 +1,4 @@
-// Stand-in for ItemStackRenderState, part of a plain renderer that draws nothing.
+// Minecraft stand-in, drawing nothing.
 package net.minecraft.client.renderer.item;
 
 public class ItemStackRenderState {
