@@ -16,6 +16,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.*;
 import net.neoforged.bus.api.*;
+import net.neoforged.neoforge.event.entity.player.PlayerInteractEvent.RightClickBlock;
 
 public class ExampleHost {
     public static final Item SWORD = new Item(null), STICK = new Item(null);
@@ -39,14 +40,14 @@ public class ExampleHost {
         return new ServerPlayer(server, UUID.randomUUID());
     }
 
-    // The player looks `look` at the `face` side of a block.
     public boolean place(ServerPlayer p, Block block, BlockPos pos, Direction face, Direction look) {
         p.facing = look;
         BlockState s = block.getStateForPlacement(new net.minecraft.world.item.context.BlockPlaceContext(p, MAIN_HAND, null, new BlockHitResult(null, face, pos, false)));
         return s != null && server.setBlock(pos, s, 3) && client.setBlock(pos, s, 3);
     }
 
-    // A right click at (x, z) in the block: the client's event, then the server's use (the client's changes nothing).
+    // A right click at (x, z) in the block: the client's event, then the server's event and use (the client's own use
+    // changes nothing).
     public void click(ServerPlayer p, ItemStack held, BlockPos pos, double x, double z, boolean sneak, boolean control) {
         var mc = net.minecraft.client.Minecraft.getInstance();
         mc.connectedPlayer = p;
@@ -56,9 +57,9 @@ public class ExampleHost {
         var c = new net.minecraft.world.entity.player.Player(client, p.getUUID());
         c.mainHand = p.mainHand = held;
         c.shiftKeyDown = p.shiftKeyDown = sneak;
-        gameBus.post(new net.neoforged.neoforge.event.entity.player.PlayerInteractEvent.RightClickBlock(c, MAIN_HAND, pos, hit));
+        gameBus.post(new RightClickBlock(c, MAIN_HAND, pos, hit));
         BlockState s = server.getBlockState(pos);
-        ((SwordDisplayBlock) s.getBlock()).useItemOn(held, s, server, pos, p, MAIN_HAND, hit);
+        if (!gameBus.post(new RightClickBlock(p, MAIN_HAND, pos, hit)).isCanceled()) ((SwordDisplayBlock) s.getBlock()).useItemOn(held, s, server, pos, p, MAIN_HAND, hit);
     }
 
     public SwordDisplayTile tile(BlockPos pos) {

@@ -69,7 +69,6 @@ class SwordDisplayTest extends ExampleHost {
         assertEquals(List.of(1, 0, 0), List.of(t.getHorizontal(0), t.getHorizontal(1), t.getTilt(0)));
     }
 
-    // The left third of the south-drawn model, turned as the shape tables turn it, is slot 0.
     @Test
     void eachFacingReadsTheTurnedLeftThirdAsSlotZero() {
         double[][] hits = {{0.9, 0.1}, {0.1, 0.9}, {0.1, 0.1}, {0.9, 0.9}};
