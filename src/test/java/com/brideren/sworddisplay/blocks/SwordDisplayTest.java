@@ -45,7 +45,6 @@ class SwordDisplayTest extends ExampleHost {
         SwordDisplayTile t = display(false);
         assertEquals(List.of(a.getUUID(), 1), List.of(t.getOwner(), a.mainHand.getCount()));
         click(b, none, pos, 0.5, 0.5, true, false);
-        click(a, new ItemStack(STICK, 1), pos, 0.5, 0.5, true, false);
         assertFalse(t.getWeapon(0).isEmpty());
         click(b, none, pos, 0.5, 0.5, false, false);
         for (int i = 1; i <= 8; i++) {
@@ -61,12 +60,13 @@ class SwordDisplayTest extends ExampleHost {
         SwordDisplayTile t = display(true);
         click(b, none, pos, 0.1, 0.5, false, true);
         click(a, none, pos, 0.5, 0.5, false, true);
+        click(a, new ItemStack(STICK, 1), pos, 0.5, 0.5, false, false);
         ClientPacketDistributor.sendToServer(new HorizontalRotatePayload(pos, 3));
         a.x = 7;
         ClientPacketDistributor.sendToServer(new HorizontalRotatePayload(pos, 0));
         a.x = 0;
         click(a, none, pos, 0.1, 0.5, false, true);
-        assertEquals(List.of(1, 0, 0), List.of(t.getHorizontal(0), t.getHorizontal(1), t.getTilt(0)));
+        assertEquals(List.of(1, 0, 0, true), List.of(t.getHorizontal(0), t.getHorizontal(1), t.getTilt(0), t.getWeapon(1).isEmpty()));
     }
 
     @Test
