@@ -42,8 +42,8 @@ public class ExampleHost {
 
     public boolean place(ServerPlayer p, Block block, BlockPos pos, Direction face, Direction look) {
         p.facing = look;
-        BlockState s = block.getStateForPlacement(new net.minecraft.world.item.context.BlockPlaceContext(p, MAIN_HAND, null, new BlockHitResult(null, face, pos, false)));
-        return s != null && server.setBlock(pos, s, 3) && client.setBlock(pos, s, 3);
+        return ((BlockItem) block.asItem()).place(new net.minecraft.world.item.context.BlockPlaceContext(p, MAIN_HAND, null, new BlockHitResult(null, face, pos, false)))
+                == net.minecraft.world.InteractionResult.SUCCESS && client.setBlock(pos, server.getBlockState(pos), 3);
     }
 
     // A right click at (x, z) in the block: the client's event, then the server's event and use (the client's own use
@@ -69,25 +69,8 @@ public class ExampleHost {
     public static void main(String[] args) {
         System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
         ExampleHost h = new ExampleHost();
-        BLOCKS.entries.forEach(b -> System.out.println("block " + b.getId() + ": " + b.get().getClass().getSimpleName()));
+        BLOCKS.entries.forEach(b -> System.out.println("block " + b.getId() + ": " + b.get().getClass().getSimpleName() + " with " + b.get().asItem().getClass().getSimpleName()));
         System.out.println("block entity type " + SWORD_DISPLAY_TYPE.getId() + "; payloads " + net.neoforged.neoforge.network.registration.PayloadRegistrar.SERVERBOUND.keySet()
                 + "; renderer " + h.renderer.getClass().getSimpleName());
-        ServerPlayer alice = h.player(), bob = h.player();
-        BlockPos rack = new BlockPos(0, 0, 0), plaque = new BlockPos(2, 0, 0);
-        h.place(alice, RACK_DISPLAY.get(), rack, UP, EAST);
-        h.place(alice, SWORD_DISPLAY.get(), plaque, UP, NORTH);
-        for (BlockPos pos : List.of(rack, plaque)) {
-            int slot = pos == rack ? 1 : 0;
-            SwordDisplayTile t = h.tile(pos);
-            h.click(alice, new ItemStack(SWORD, 1), pos, 0.5, 0.5, false, false);
-            h.click(alice, ItemStack.EMPTY, pos, 0.5, 0.5, false, true);
-            alice.x = 20;
-            net.neoforged.neoforge.client.network.ClientPacketDistributor.sendToServer(new com.brideren.sworddisplay.network.HorizontalRotatePayload(pos, slot));
-            alice.x = 0;
-            h.click(bob, ItemStack.EMPTY, pos, 0.5, 0.5, false, true);
-            System.out.print("slot " + slot + " control-clicked by alice, by alice from 20 blocks away, by bob: turn " + t.getHorizontal(slot) + " tilt " + t.getTilt(slot));
-            h.click(alice, ItemStack.EMPTY, pos, 0.5, 0.5, false, false);
-            System.out.println("; clicked by alice: turn " + t.getHorizontal(slot) + " tilt " + t.getTilt(slot));
-        }
     }
 }

@@ -4,6 +4,7 @@ import com.brideren.sworddisplay.blocks.*;
 import java.util.function.Function;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -12,6 +13,7 @@ import net.neoforged.neoforge.registries.*;
 
 public final class ModBlocks {
     public static final DeferredRegister<Block> BLOCKS = DeferredRegister.create(Registries.BLOCK, "sworddisplay");
+    public static final DeferredRegister<Item> ITEMS = DeferredRegister.create(Registries.ITEM, "sworddisplay");
     public static final DeferredRegister<BlockEntityType<?>> BLOCK_ENTITY_TYPES = DeferredRegister.create(Registries.BLOCK_ENTITY_TYPE, "sworddisplay");
 
     public static final DeferredHolder<Block, SwordDisplayBlock> SWORD_DISPLAY = block("sword_display", SwordDisplayBlock::new);
@@ -28,11 +30,14 @@ public final class ModBlocks {
     }
 
     private static <B extends Block> DeferredHolder<Block, B> block(String name, Function<BlockBehaviour.Properties, B> factory) {
-        return BLOCKS.register(name, id -> factory.apply(BlockBehaviour.Properties.of().setId(ResourceKey.create(Registries.BLOCK, id))));
+        DeferredHolder<Block, B> block = BLOCKS.register(name, id -> factory.apply(BlockBehaviour.Properties.of().setId(ResourceKey.create(Registries.BLOCK, id))));
+        ITEMS.register(name, id -> new BlockItem(block.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, id))));
+        return block;
     }
 
     public static void register(IEventBus modBus) {
         BLOCKS.register(modBus);
+        ITEMS.register(modBus);
         BLOCK_ENTITY_TYPES.register(modBus);
     }
 }

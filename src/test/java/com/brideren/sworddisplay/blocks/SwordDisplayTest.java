@@ -7,7 +7,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import com.brideren.sworddisplay.network.HorizontalRotatePayload;
 import java.util.List;
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.*;
 import net.neoforged.neoforge.client.network.ClientPacketDistributor;
@@ -27,7 +27,7 @@ class SwordDisplayTest extends ExampleHost {
 
     @Test
     void loadRegistersBlocksAndRenderer() {
-        assertEquals(6, BLOCKS.entries.stream().filter(e -> e.get() != null).count());
+        assertEquals(6, BLOCKS.entries.stream().filter(e -> e.get().asItem() instanceof BlockItem).count());
         assertInstanceOf(TESRSwordDisplay.class, renderer);
         assertNotNull(SWORD_DISPLAY_TYPE.get());
     }
