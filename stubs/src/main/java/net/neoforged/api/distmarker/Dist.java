@@ -1,4 +1,4 @@
 // NeoForge stand-in.
 package net.neoforged.api.distmarker;
 
-public enum Dist { CLIENT, DEDICATED_SERVER }
+public enum Dist { CLIENT }

@@ -17,7 +17,7 @@ public class Player {
     public Player(Level level, UUID uuid) { this.level = level; this.uuid = uuid; }
     public Level level() { return level; }
     public UUID getUUID() { return uuid; }
-    public ItemStack getItemInHand(net.minecraft.world.InteractionHand hand) { return hand.ordinal() == 0 ? mainHand : ItemStack.EMPTY; }
+    public ItemStack getItemInHand(net.minecraft.world.InteractionHand hand) { return mainHand; }
     public double distanceToSqr(double x, double y, double z) { return Math.pow(this.x - x, 2) + Math.pow(this.y - y, 2) + Math.pow(this.z - z, 2); }
     public Direction getDirection() { return facing; }
     public boolean isShiftKeyDown() { return shiftKeyDown; }
