@@ -12,6 +12,6 @@ public class PlaqueCaseBlock extends SwordDisplayBlock {
 
     @Override
     public VoxelShape getShape(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
-        return PlaqueModelShapes.Vcase(state.getValue(FACING));
+        return PlaqueModelShapes.caseShape(state.getValue(FACING));
     }
 }
